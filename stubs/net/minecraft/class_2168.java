@@ -1,0 +1,4 @@
+// Stand-in for ServerCommandSource.
+package net.minecraft;
+
+public class class_2168 {}
