@@ -17,7 +17,7 @@ public class ModEntityTypes {
 	 */
 	public static final class_1299<MobCaptureOrbEntity> MOB_CAPTURE_ORB = register(
 			"mob_capture_orb",
-			class_1299.class_1300.method_5903(MobCaptureOrbEntity::new, class_1311.field_17715)
+			class_1299.class_1300.<MobCaptureOrbEntity>method_5903(MobCaptureOrbEntity::new, class_1311.field_17715)
 					.method_17687(0.25f, 0.25f)
 					.method_27299(4)
 					.method_27300(10)
@@ -28,7 +28,7 @@ public class ModEntityTypes {
 	 */
 	public static final class_1299<MobReleaseOrbEntity> MOB_RELEASE_ORB = register(
 			"mob_release_orb",
-			class_1299.class_1300.method_5903(MobReleaseOrbEntity::new, class_1311.field_17715)
+			class_1299.class_1300.<MobReleaseOrbEntity>method_5903(MobReleaseOrbEntity::new, class_1311.field_17715)
 					.method_17687(0.25f, 0.25f)
 					.method_27299(4)
 					.method_27300(10)
