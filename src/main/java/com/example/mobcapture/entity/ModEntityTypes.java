@@ -37,18 +37,18 @@ public class ModEntityTypes {
 	/**
 	 * Registers the entity type in the entity registry.
 	 *
-	 * @param name Registry name under the mobcapture namespace.
-	 * @param type Builder for the entity type.
-	 * @param <T>  Entity type class.
-	 * @return     Registered EntityType instance.
+	 * @param name    Registry name under the mobcapture namespace.
+	 * @param builder Builder for the entity type.
+	 * @param <T>     Entity type class.
+	 * @return        Registered EntityType instance.
 	 */
-	private static <T extends class_1299<?>> T register(String name, class_1299.class_1300<?> type) {
+	private static <T extends class_1299<?>> T register(String name, class_1299.class_1300<?> builder) {
 		// The key sits under the mobcapture namespace. For example, "mob_capture_orb" becomes
 		// mobcapture:mob_capture_orb, and the builder is built with this same key.
-		class_5321<class_1299<?>> entityType = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("mobcapture", name));
+		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("mobcapture", name));
 		// This cast is unchecked. The caller's T must match the entity class the builder creates,
 		// as it does for both fields above.
-		return (T) class_2378.method_39197(class_7923.field_41177, entityType, type.method_5905(entityType));
+		return (T) class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
 	}
 
 	/**
